@@ -21,7 +21,7 @@ public class BlockBlastSlab extends BlockSlab
     public BlockBlastSlab(boolean FullBlock, Block parent, Material material)
     {
         super(FullBlock, material);
-	// Kept for the texture name in registerIcons.
+	// Kept for the texture name in func_149651_a.
 	extendingBlock = parent;
         this.field_149783_u = true;
  	func_149711_c(9.0F);
@@ -46,7 +46,7 @@ public class BlockBlastSlab extends BlockSlab
 
 
     @SideOnly(Side.CLIENT)
-    public void registerIcons(IIconRegister iconRegister)
+    public void func_149651_a(IIconRegister iconRegister)
     {
 	// Drops the first five characters of the parent's unlocalized name, e.g. "tile.foo" gives
 	// "be:foo"; a name shorter than five characters throws.

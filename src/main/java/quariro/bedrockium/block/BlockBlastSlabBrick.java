@@ -45,7 +45,7 @@ public class BlockBlastSlabBrick extends BlockSlab
 
 
     @SideOnly(Side.CLIENT)
-    public void registerIcons(IIconRegister iconRegister)
+    public void func_149651_a(IIconRegister iconRegister)
     {
 	// Texture name is the parent's unlocalized name without its first five characters, e.g.
 	// "tile.bar" to "be:bar".

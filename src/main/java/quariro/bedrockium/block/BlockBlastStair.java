@@ -13,7 +13,7 @@ public class BlockBlastStair extends BlockStairs
 {
 
 /**
- * Source block for the texture name in registerIcons.
+ * Source block for the texture name in func_149651_a.
  */
 private Block extender;
 
@@ -30,7 +30,7 @@ private Block extender;
 	}
 
     @SideOnly(Side.CLIENT)
-    public void registerIcons(IIconRegister iconregister)
+    public void func_149651_a(IIconRegister iconregister)
     {
 	// Strips the first five characters of the source block's unlocalized name, so "tile.baz"
 	// becomes "be:baz".
