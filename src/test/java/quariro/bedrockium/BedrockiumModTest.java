@@ -19,6 +19,8 @@ import org.junit.Test;
 public class BedrockiumModTest
 {
     private static final String[] SLABS = {"Cobble", "Brick", "Stone", "Wood"};
+    /** The game's blocks whose faces stone slab variants 1 to 7 borrow. */
+    private static final String[] BORROWED = {"sandstone", "planks", "cobblestone", "brick_block", "stonebrick", "nether_brick", "quartz_block"};
     private static TextureMap textures;
 
     @BeforeClass
@@ -82,9 +84,8 @@ public class BedrockiumModTest
                 assertEquals(side == 0 ? "be:blocklog_bottom" : side == 1 ? "be:blocklog_top" : "be:blocklog_side", icon("blockBedrockiumLog", side, meta));
             assertEquals(side < 2 ? "be:blockblaststoneslab" : "be:blockblaststoneslabside", icon("blockHalfSlabStone", side, 0));
             assertEquals("be:blockblaststoneslab", icon("blockDoubleSlabStone", side, 8));
-            String[] borrowed = {"sandstone", "planks", "cobblestone", "brick_block", "stonebrick", "nether_brick", "quartz_block"};
             for (int variant = 1; variant < 8; variant++)
-                assertEquals(borrowed[variant - 1], icon("blockHalfSlabStone", side, variant));
+                assertEquals(BORROWED[variant - 1], icon("blockHalfSlabStone", side, variant));
             assertEquals("be:blockBlastCobblestone", icon("blockHalfSlabCobble", side, 0));
             assertEquals("be:blockBlastStoneBrick", icon("blockDoubleSlabBrick", side, 0));
             assertEquals("be:blockBedrockiumPlank", icon("blockHalfSlabWood", side, 0));
