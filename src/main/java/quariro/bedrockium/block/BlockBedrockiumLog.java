@@ -11,9 +11,9 @@ import net.minecraft.util.IIcon;
 public class BlockBedrockiumLog extends BlockRotatedPillar
 {
     @SideOnly(Side.CLIENT)
-    private IIcon field_150116_a;
+    private IIcon topIcon;
     @SideOnly(Side.CLIENT)
-    private IIcon field_150115_b;
+    private IIcon bottomIcon;
 	
     public BlockBedrockiumLog(Material wood)
     {
@@ -32,7 +32,7 @@ public class BlockBedrockiumLog extends BlockRotatedPillar
     {
         // Side 0 is the bottom face and side 1 the top; every other side gets the side icon
         // whatever the metadata, so rotation of the log never changes its faces.
-        return side == 0 ? this.field_150115_b: (side == 1 ? this.field_150116_a: this.field_149761_L);
+        return side == 0 ? this.bottomIcon: (side == 1 ? this.topIcon: this.field_149761_L);
     }
 
     /**
@@ -44,8 +44,8 @@ public class BlockBedrockiumLog extends BlockRotatedPillar
         // The side icon goes into the inherited block icon field, which the lookup above returns
         // for all sides other than top and bottom.
         this.field_149761_L = iconRegister.func_94245_a("be:blocklog_side");
-        this.field_150116_a = iconRegister.func_94245_a("be:blocklog_top");
-        this.field_150115_b = iconRegister.func_94245_a("be:blocklog_bottom");
+        this.topIcon = iconRegister.func_94245_a("be:blocklog_top");
+        this.bottomIcon = iconRegister.func_94245_a("be:blocklog_bottom");
     }
 
     /**

@@ -23,7 +23,7 @@ public class BlockBlastSlabStone extends BlockSlab
      */
     private Block extendingBlock;
     @SideOnly(Side.CLIENT)
-    private IIcon field_150007_M;
+    private IIcon sideIcon;
 
 
     public BlockBlastSlabStone(boolean full, Block parent, Material material)
@@ -66,7 +66,7 @@ public class BlockBlastSlabStone extends BlockSlab
         // Variant 0 uses this mod's icons, top/bottom texture on faces 0 and 1 and the side
         // texture elsewhere; variants 1 to 7 borrow vanilla block icons, and variant 6 always
         // shows that block's top face.
-        return j == 0 ? (side != 1 && side != 0 ? field_150007_M : this.field_149761_L) : (j == 1 ? Blocks.field_150322_A.func_149733_h(side) : (j == 2 ? Blocks.field_150344_f.func_149733_h(side) : (j == 3 ? Blocks.field_150347_e.func_149733_h(side) : (j == 4 ? Blocks.field_150336_V.func_149733_h(side) : (j == 5 ? Blocks.field_150417_aV.func_149691_a(side, 0) : (j == 6 ? Blocks.field_150385_bj.func_149733_h(1) : (j == 7 ? Blocks.field_150371_ca.func_149733_h(side) : this.field_149761_L)))))));
+        return j == 0 ? (side != 1 && side != 0 ? sideIcon : this.field_149761_L) : (j == 1 ? Blocks.field_150322_A.func_149733_h(side) : (j == 2 ? Blocks.field_150344_f.func_149733_h(side) : (j == 3 ? Blocks.field_150347_e.func_149733_h(side) : (j == 4 ? Blocks.field_150336_V.func_149733_h(side) : (j == 5 ? Blocks.field_150417_aV.func_149691_a(side, 0) : (j == 6 ? Blocks.field_150385_bj.func_149733_h(1) : (j == 7 ? Blocks.field_150371_ca.func_149733_h(side) : this.field_149761_L)))))));
     }
 
     @SideOnly(Side.CLIENT)
@@ -75,7 +75,7 @@ public class BlockBlastSlabStone extends BlockSlab
     {
         // Needed by variant 0 in func_149691_a; without it that variant renders with no icon.
         this.field_149761_L = iconRegister.func_94245_a("be:blockblaststoneslab");
-        this.field_150007_M = iconRegister.func_94245_a("be:blockblaststoneslabside");
+        this.sideIcon = iconRegister.func_94245_a("be:blockblaststoneslabside");
     }
 
 

@@ -21,7 +21,7 @@ public class BlockBlastSlabWood extends BlockSlab
      */
     private Block extendingBlock;
     @SideOnly(Side.CLIENT)
-    private IIcon field_150007_M;
+    private IIcon sideIcon;
 
 
     public BlockBlastSlabWood(boolean full, Block parent, Material material)
