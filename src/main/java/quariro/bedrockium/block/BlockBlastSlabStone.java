@@ -55,7 +55,7 @@ public class BlockBlastSlabStone extends BlockSlab
     public IIcon func_149691_a(int side, int meta)
     {
         // Low three bits pick the variant; bit 8 carries the top-half or full-texture flag.
-        int j = meta & 7;
+        int variant = meta & 7;
 
         // double slabs with the top bit set show the top texture on every side
         if (this.field_150004_a && (meta & 8) != 0)
@@ -66,7 +66,7 @@ public class BlockBlastSlabStone extends BlockSlab
         // Variant 0 uses this mod's icons, top/bottom texture on faces 0 and 1 and the side
         // texture elsewhere; variants 1 to 7 borrow vanilla block icons, and variant 6 always
         // shows that block's top face.
-        return j == 0 ? (side != 1 && side != 0 ? sideIcon : this.field_149761_L) : (j == 1 ? Blocks.field_150322_A.func_149733_h(side) : (j == 2 ? Blocks.field_150344_f.func_149733_h(side) : (j == 3 ? Blocks.field_150347_e.func_149733_h(side) : (j == 4 ? Blocks.field_150336_V.func_149733_h(side) : (j == 5 ? Blocks.field_150417_aV.func_149691_a(side, 0) : (j == 6 ? Blocks.field_150385_bj.func_149733_h(1) : (j == 7 ? Blocks.field_150371_ca.func_149733_h(side) : this.field_149761_L)))))));
+        return variant == 0 ? (side != 1 && side != 0 ? sideIcon : this.field_149761_L) : (variant == 1 ? Blocks.field_150322_A.func_149733_h(side) : (variant == 2 ? Blocks.field_150344_f.func_149733_h(side) : (variant == 3 ? Blocks.field_150347_e.func_149733_h(side) : (variant == 4 ? Blocks.field_150336_V.func_149733_h(side) : (variant == 5 ? Blocks.field_150417_aV.func_149691_a(side, 0) : (variant == 6 ? Blocks.field_150385_bj.func_149733_h(1) : (variant == 7 ? Blocks.field_150371_ca.func_149733_h(side) : this.field_149761_L)))))));
     }
 
     @SideOnly(Side.CLIENT)
