@@ -17,9 +17,9 @@ public class BlockBlastStair extends BlockStairs
  */
 private Block extender;
 
-	public BlockBlastStair(Block extender, int blockID) 
+	public BlockBlastStair(Block extender, int parentMeta) 
 	{
-		super(extender, blockID);
+		super(extender, parentMeta);
        	// No harvest tool or level is set here, unlike the other blocks in this package.
        	func_149752_b(2000.0F);
     	func_149711_c(9.0F);
