@@ -18,9 +18,9 @@ public class BlockBlastSlab extends BlockSlab
 
     private Block extendingBlock;
 
-    public BlockBlastSlab(boolean FullBlock, Block parent, Material material)
+    public BlockBlastSlab(boolean full, Block parent, Material material)
     {
-        super(FullBlock, material);
+        super(full, material);
 	// Kept for the texture name in func_149651_a.
 	extendingBlock = parent;
         this.field_149783_u = true;
@@ -29,7 +29,7 @@ public class BlockBlastSlab extends BlockSlab
         this.setHarvestLevel("pickaxe", 2);
 
 	// Only the half slab is placed in the creative tab; the double slab is reached by stacking.
-	if(!FullBlock)
+	if(!full)
 	func_149647_a(BedrockiumMod.tabBedrockium);
     }
 
